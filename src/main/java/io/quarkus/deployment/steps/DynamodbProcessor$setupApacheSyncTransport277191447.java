@@ -1,0 +1,33 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.amazon.common.runtime.AmazonClientApacheTransportRecorder;
+import io.quarkus.amazon.dynamodb.runtime.DynamodbConfig;
+import io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+public class DynamodbProcessor$setupApacheSyncTransport277191447 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("DynamodbProcessor.setupApacheSyncTransport");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] arr$) {
+
+        DynamodbConfig dynamodbConfig1 = Config.DynamodbConfig;
+        DynamodbRecorder recorder2 = new DynamodbRecorder(dynamodbConfig1);
+        AmazonClientApacheTransportRecorder recorder3 = new AmazonClientApacheTransportRecorder();
+        // The sync config goes under proxykey391, a different key from the one the URL-connection
+        // task uses for the same getSyncConfig call.
+        startupContext.putValue("proxykey391", recorder2.getSyncConfig());
+
+    }
+
+    public Object[] $quarkus$createArray() {
+
+        return new Object[] {};
+    }
+}
