@@ -1,0 +1,24 @@
+package org.projectnessie.services.rest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+/** Plain stand-in for the application's RestV2ConfigResource (the real class is not part of this program). */
+@Path("v2/config")
+public class RestV2ConfigResource {
+
+    public RestV2ConfigResource() {
+    }
+
+    @GET
+    @Produces(MediaType.APPLICATION_JSON)
+    public Map<String, Object> get() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("resource", "RestV2ConfigResource");
+        return result;
+    }
+}
