@@ -97,6 +97,8 @@ public class BuildOutputGenerator {
             // metrics
             "io.quarkus.micrometer.runtime.ClockProvider",
             "io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider",
+            "io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer",
+            "io.quarkus.micrometer.runtime.export.OpentelemetryExemplarSamplerProvider",
             "io.quarkus.micrometer.runtime.binder.HttpMeterFilterProvider",
             // OpenAPI
             "io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService",

@@ -7,6 +7,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Provider;
+import org.jboss.resteasy.spi.Failure;
 
 /** Plain stand-in for the application's catch-all exception mapper (the real class is not part of this program). */
 @Provider
@@ -17,6 +18,10 @@ public class NessieExceptionMapper implements ExceptionMapper<Exception> {
         if (exception instanceof WebApplicationException) {
             Response response = ((WebApplicationException) exception).getResponse();
             return errorResponse(response.getStatusInfo(), exception);
+        }
+        if (exception instanceof Failure && ((Failure) exception).getResponse() != null) {
+            // RESTEasy's own answers, such as the default OPTIONS response, pass through
+            return ((Failure) exception).getResponse();
         }
         return errorResponse(Response.Status.INTERNAL_SERVER_ERROR, exception);
     }
