@@ -81,6 +81,7 @@ public class ApplicationImpl extends Application {
                 new OidcBuildStep$addDefaultCacheBean1770137752(),
                 new SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new NarayanaJtaProcessor$build1894577427(),
                 new AgroalProcessor$generateDataSourceBeans109901991(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new VertxBinderProcessor$configureBinderAdapter1649254717(),

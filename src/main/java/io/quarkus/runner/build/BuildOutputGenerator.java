@@ -22,7 +22,6 @@ import java.util.jar.JarEntry;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.openapi.models.OpenAPI;
 import org.eclipse.microprofile.openapi.models.Paths;
 import org.jboss.jandex.ArrayType;
@@ -52,6 +51,8 @@ import io.quarkus.gizmo.FieldDescriptor;
 import io.quarkus.gizmo.ForEachLoop;
 import io.quarkus.gizmo.MethodDescriptor;
 import io.quarkus.gizmo.ResultHandle;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.openapi.api.OpenApiConfig;
 import io.smallrye.openapi.api.OpenApiConfigImpl;
@@ -168,10 +169,14 @@ public class BuildOutputGenerator {
             Map.entry("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                     List.of("io.agroal.api.AgroalDataSource", "javax.sql.DataSource", "@javax.enterprise.inject.Default")));
 
+    /**
+     * Arguments: the class folder to write into; for the tests, also the name of a bean deployment of
+     * their own that holds only the beans the tests add, as an application would, beside the main one.
+     */
     public static void main(String[] args) throws Exception {
         Path output = Path.of(args[0]);
         // what an earlier run wrote is not an application class: remove it first
-        Path written = output.resolveSibling("build-output.list");
+        Path written = generatedList(output);
         if (Files.exists(written)) {
             for (String file : Files.readAllLines(written)) {
                 Files.deleteIfExists(Path.of(file));
@@ -183,21 +188,29 @@ public class BuildOutputGenerator {
             applicationFiles = files.collect(Collectors.toSet());
         }
         Index applicationIndex = indexApplicationClasses(output);
-        generateBeans(output, classLoader, applicationIndex);
-        writeOpenApiDocument(output, classLoader, applicationIndex);
-        copySwaggerUi(output, classLoader);
+        if (args.length > 1) {
+            generateBeans(output, classLoader, applicationIndex, args[1], List.of());
+        } else {
+            generateBeans(output, classLoader, applicationIndex, "Default", BEAN_CLASSES);
+            writeOpenApiDocument(output, classLoader, applicationIndex);
+            copySwaggerUi(output, classLoader);
+        }
         try (Stream<Path> files = Files.walk(output)) {
             Files.write(written, (Iterable<String>) files.filter(file -> !applicationFiles.contains(file))
                     .filter(Files::isRegularFile).map(Path::toString)::iterator);
         }
     }
 
-    /** The application's own classes: those outside the io.quarkus packages. */
-    static Index indexApplicationClasses(Path output) throws IOException {
+    static Path generatedList(Path classFolder) {
+        return classFolder.resolveSibling(classFolder.getFileName() + "-generated.list");
+    }
+
+    /** The application's own classes: those outside the io.quarkus packages that no earlier run generated. */
+    static Index indexApplicationClasses(Path folder) throws IOException {
         Indexer indexer = new Indexer();
-        try (Stream<Path> files = Files.walk(output)) {
+        try (Stream<Path> files = Files.walk(folder)) {
             for (Path file : (Iterable<Path>) files::iterator) {
-                if (file.toString().endsWith(".class") && !output.relativize(file).startsWith("io/quarkus")) {
+                if (file.toString().endsWith(".class") && !folder.relativize(file).startsWith("io/quarkus")) {
                     try (InputStream in = Files.newInputStream(file)) {
                         indexer.index(in);
                     }
@@ -207,14 +220,15 @@ public class BuildOutputGenerator {
         return indexer.complete();
     }
 
-    static void generateBeans(Path output, ClassLoader classLoader, Index applicationIndex) throws Exception {
+    static void generateBeans(Path output, ClassLoader classLoader, Index applicationIndex, String name, List<String> beanClasses)
+            throws Exception {
         Indexer indexer = new Indexer();
-        List<String> indexed = new ArrayList<>(BEAN_CLASSES);
+        List<String> indexed = new ArrayList<>(beanClasses);
         indexed.addAll(QUALIFIERS);
         SUPPLIED_BEANS.values().forEach(types -> types.stream().filter(type -> type.startsWith("@"))
                 .forEach(qualifier -> indexed.add(qualifier.substring(1))));
-        for (String name : indexed) {
-            try (InputStream in = classLoader.getResourceAsStream(name.replace('.', '/') + ".class")) {
+        for (String className : indexed) {
+            try (InputStream in = classLoader.getResourceAsStream(className.replace('.', '/') + ".class")) {
                 indexer.index(in);
             }
         }
@@ -222,14 +236,18 @@ public class BuildOutputGenerator {
                 org.jboss.jandex.CompositeIndex.create(indexer.complete(), applicationIndex));
         IndexView computing = BeanArchives.buildComputingBeanArchiveIndex(classLoader, new ConcurrentHashMap<>(), beanArchive);
         BeanProcessor processor = BeanProcessor.builder()
-                .setName("Default")
+                .setName(name)
                 .setImmutableBeanArchiveIndex(beanArchive)
                 .setComputingBeanArchiveIndex(computing)
                 .setApplicationIndex(applicationIndex)
                 .setRemoveUnusedBeans(false)
                 .setTransformUnproxyableClasses(true)
                 .setGenerateSources(false)
-                .addBeanRegistrar(BuildOutputGenerator::registerSyntheticBeans)
+                .addBeanRegistrar(context -> {
+                    if (!beanClasses.isEmpty()) {
+                        registerSyntheticBeans(context);
+                    }
+                })
                 .setOutput(resource -> write(output, resource))
                 .build();
         // as BeanProcessor.process(), with the bytecode transformations (unproxyable classes) kept and applied
@@ -243,9 +261,9 @@ public class BuildOutputGenerator {
         processor.processValidationErrors(processor.validate(transformers::add));
         processor.generateResources(null, new HashSet<>(), transformers::add, true, null);
         for (BytecodeTransformer transformer : transformers) {
-            String name = transformer.getClassToTransform().replace('.', '/') + ".class";
-            Path target = output.resolve(name);
-            byte[] original = Files.exists(target) ? Files.readAllBytes(target) : classLoader.getResourceAsStream(name).readAllBytes();
+            String file = transformer.getClassToTransform().replace('.', '/') + ".class";
+            Path target = output.resolve(file);
+            byte[] original = Files.exists(target) ? Files.readAllBytes(target) : classLoader.getResourceAsStream(file).readAllBytes();
             ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
             new ClassReader(original).accept(transformer.getVisitorFunction().apply(transformer.getClassToTransform(), writer), 0);
             Files.createDirectories(target.getParent());
@@ -316,12 +334,14 @@ public class BuildOutputGenerator {
         Files.write(target, resource.getData());
     }
 
-    /** The OpenAPI document of the application's JAX-RS resources, under the REST root /api, where the document service loads it. */
+    /** The OpenAPI document of the application's JAX-RS resources, under the REST root, where the document service loads it. */
     static void writeOpenApiDocument(Path output, ClassLoader classLoader, Index applicationIndex) throws IOException {
-        OpenApiConfig config = new OpenApiConfigImpl(ConfigProvider.getConfig());
+        org.eclipse.microprofile.config.Config applicationConfig = ConfigUtils.configBuilder(false, LaunchMode.NORMAL).build();
+        OpenApiConfig config = new OpenApiConfigImpl(applicationConfig);
         OpenAPI scanned = new OpenApiAnnotationScanner(config, applicationIndex).scan();
         Paths paths = new PathsImpl();
-        scanned.getPaths().getPathItems().forEach((path, item) -> paths.addPathItem("/api" + path, item));
+        String root = applicationConfig.getValue("quarkus.resteasy.path", String.class);
+        scanned.getPaths().getPathItems().forEach((path, item) -> paths.addPathItem(root + path, item));
         scanned.setPaths(paths);
         OpenApiDocument document = OpenApiDocument.INSTANCE;
         document.reset();

@@ -8,8 +8,10 @@ import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.MediaType;
+import org.jboss.resteasy.annotations.GZIP;
 
 /** Plain stand-in for the application's RestTreeResource (the real class is not part of this program). */
+@GZIP
 @Path("tree")
 public class RestTreeResource {
 

@@ -6,8 +6,10 @@ import javax.ws.rs.GET;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
 import javax.ws.rs.core.MediaType;
+import org.jboss.resteasy.annotations.GZIP;
 
 /** Plain stand-in for the application's RestV2ConfigResource (the real class is not part of this program). */
+@GZIP
 @Path("v2/config")
 public class RestV2ConfigResource {
 

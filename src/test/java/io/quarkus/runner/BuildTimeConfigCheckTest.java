@@ -1,0 +1,41 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.junit.jupiter.api.Test;
+
+import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
+
+class BuildTimeConfigCheckTest {
+
+    @Test
+    void warnsOfABuildTimePropertyChangedAtRunTime() {
+        System.setProperty("quarkus.http.enable-compression", "true");
+        CopyOnWriteArrayList<String> warnings = new CopyOnWriteArrayList<>();
+        Logger.getLogger("io.quarkus.runtime.configuration").addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                warnings.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        Config.ensureInitialized();
+        new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(new StartupContext());
+        assertTrue(warnings.stream().anyMatch(message -> message.contains("quarkus.http.enable-compression is set to 'true'")
+                && message.contains("build time fixed to 'false'")), warnings::toString);
+    }
+}
