@@ -6,8 +6,11 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.List;
+
+import org.jboss.logging.Logger;
 
 /**
  * The application that {@code Quarkus.run} loads by name: one startup context, the static-init
@@ -112,12 +115,17 @@ public class ApplicationImpl extends Application {
             + " micrometer, mongodb-client, narayana-jta, oidc, opentelemetry, reactive-routes, resteasy, resteasy-jackson,"
             + " security, smallrye-context-propagation, smallrye-health, smallrye-openapi, swagger-ui, vertx";
 
-    /** Runs the tasks in order; a task that fails stops the start, named by its build step. */
+    /**
+     * Runs the tasks in order; a task that fails stops the start, named by its build step, with the
+     * console logging set up so that the failure shows.
+     */
     private static void run(StartupContext context, StartupTask... tasks) {
         for (StartupTask task : tasks) {
             try {
                 task.deploy(context);
             } catch (Throwable t) {
+                LoggingSetupRecorder.handleFailedStart();
+                Logger.getLogger(ApplicationImpl.class).errorf("Failed to start: build step %s failed", context.getCurrentBuildStepName());
                 throw new IllegalStateException("Failed to start: build step " + context.getCurrentBuildStepName() + " failed", t);
             }
         }

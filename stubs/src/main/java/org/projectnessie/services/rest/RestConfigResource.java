@@ -18,7 +18,7 @@ public class RestConfigResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get() {
+    public Map<String, Object> getConfig() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestConfigResource");
         return result;

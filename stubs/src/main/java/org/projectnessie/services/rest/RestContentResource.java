@@ -18,7 +18,7 @@ public class RestContentResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get() {
+    public Map<String, Object> getContent() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestContentResource");
         return result;

@@ -18,7 +18,7 @@ public class RestDiffResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get() {
+    public Map<String, Object> getDiff() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestDiffResource");
         return result;

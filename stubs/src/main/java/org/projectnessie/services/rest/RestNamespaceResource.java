@@ -18,7 +18,7 @@ public class RestNamespaceResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get() {
+    public Map<String, Object> getNamespace() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestNamespaceResource");
         return result;

@@ -18,7 +18,7 @@ public class RestRefLogResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get() {
+    public Map<String, Object> getRefLog() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestRefLogResource");
         return result;

@@ -20,7 +20,7 @@ public class RestTreeResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get(@QueryParam("since") Instant since) {
+    public Map<String, Object> getTree(@QueryParam("since") Instant since) {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestTreeResource");
         result.put("since", since == null ? null : since.toString());

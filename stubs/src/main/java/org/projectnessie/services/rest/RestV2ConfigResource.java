@@ -18,7 +18,7 @@ public class RestV2ConfigResource {
 
     @GET
     @Produces(MediaType.APPLICATION_JSON)
-    public Map<String, Object> get() {
+    public Map<String, Object> getV2Config() {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("resource", "RestV2ConfigResource");
         return result;
