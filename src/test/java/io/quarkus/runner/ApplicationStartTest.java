@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.Socket;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,21 +15,7 @@ class ApplicationStartTest {
 
     @Test
     void startsListensPassesTheFiltersAndStops() throws Exception {
-        CopyOnWriteArrayList<String> warnings = new CopyOnWriteArrayList<>();
-        Logger.getLogger("io.quarkus.runtime.configuration").addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                warnings.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        List<String> warnings = TestApplication.captureLog("io.quarkus.runtime.configuration");
         TestApplication.start(Map.of());
         // an anonymous request passes the authentication and permission filters
         assertEquals(200, TestApplication.get("/q/health/live").statusCode());

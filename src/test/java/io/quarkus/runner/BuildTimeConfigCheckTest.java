@@ -2,10 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,21 +15,7 @@ class BuildTimeConfigCheckTest {
     @Test
     void warnsOfABuildTimePropertyChangedAtRunTime() {
         System.setProperty("quarkus.http.enable-compression", "true");
-        CopyOnWriteArrayList<String> warnings = new CopyOnWriteArrayList<>();
-        Logger.getLogger("io.quarkus.runtime.configuration").addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                warnings.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        List<String> warnings = TestApplication.captureLog("io.quarkus.runtime.configuration");
         Config.ensureInitialized();
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(new StartupContext());
         assertTrue(warnings.stream().anyMatch(message -> message.contains("quarkus.http.enable-compression is set to 'true'")

@@ -6,7 +6,12 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import io.quarkus.runtime.Application;
 
@@ -34,6 +39,26 @@ final class TestApplication {
 
     static void stop() {
         application.stop();
+    }
+
+    /** The messages logged from now on under the category. */
+    static List<String> captureLog(String category) {
+        List<String> messages = new CopyOnWriteArrayList<>();
+        Logger.getLogger(category).addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                messages.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        return messages;
     }
 
     static HttpResponse<String> get(String path, String... headers) throws IOException, InterruptedException {

@@ -22,6 +22,7 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
+import io.quarkus.runtime.annotations.ConvertWith;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -161,7 +162,7 @@ public final class Config {
                                     : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name);
                     field.setAccessible(true);
                     String defaultValue = item == null ? ConfigItem.NO_DEFAULT : item.defaultValue();
-                    field.set(group, valueOf(key, field.getGenericType(), defaultValue, group.getClass()));
+                    field.set(group, valueOf(key, field.getGenericType(), defaultValue, group.getClass(), field.getAnnotation(ConvertWith.class)));
                 }
             }
         } catch (ReflectiveOperationException e) {
@@ -169,7 +170,7 @@ public final class Config {
         }
     }
 
-    private static Object valueOf(String key, Type type, String defaultValue, Class<?> owner)
+    private static Object valueOf(String key, Type type, String defaultValue, Class<?> owner, ConvertWith convertWith)
             throws ReflectiveOperationException {
         Class<?> rawType = rawType(type);
         if (rawType.isAnnotationPresent(ConfigGroup.class)) {
@@ -179,12 +180,12 @@ public final class Config {
         }
         if (rawType == Optional.class && rawType(parameter(type, 0)).isAnnotationPresent(ConfigGroup.class)) {
             boolean present = propertyNames.stream().anyMatch(n -> n.startsWith(key + "."));
-            return present ? Optional.of(valueOf(key, parameter(type, 0), defaultValue, owner)) : Optional.empty();
+            return present ? Optional.of(valueOf(key, parameter(type, 0), defaultValue, owner, convertWith)) : Optional.empty();
         }
         if (rawType == Map.class) {
             Map<String, Object> map = new HashMap<>();
             for (String mapKey : mapKeys(key, owner)) {
-                map.put(mapKey, valueOf(key + "." + quote(mapKey), parameter(type, 1), defaultValue, owner));
+                map.put(mapKey, valueOf(key + "." + quote(mapKey), parameter(type, 1), defaultValue, owner, convertWith));
             }
             return map;
         }
@@ -195,7 +196,7 @@ public final class Config {
                             : (value == null ? OptionalDouble.empty() : OptionalDouble.of(Double.parseDouble(value)));
         }
         boolean optional = rawType == Optional.class;
-        Converter<?> converter = converter(optional ? parameter(type, 0) : type);
+        Converter<?> converter = converter(optional ? parameter(type, 0) : type, convertWith);
         String value = config.getConfigValue(key).getValue();
         if (value != null && !value.isEmpty()) {
             Object converted = converter.convert(value);
@@ -245,16 +246,19 @@ public final class Config {
         }
     }
 
-    private static Converter<?> converter(Type type) {
+    /** The converter of a type: the item's own ({@code @ConvertWith}) for its elements, else the configuration's. */
+    private static Converter<?> converter(Type type, ConvertWith convertWith) throws ReflectiveOperationException {
         Class<?> rawType = rawType(type);
-        if (rawType.isEnum()) {
-            return new HyphenateEnumConverter(rawType);
-        } else if (rawType == Optional.class) {
-            return Converters.newOptionalConverter(converter(parameter(type, 0)));
+        if (rawType == Optional.class) {
+            return Converters.newOptionalConverter(converter(parameter(type, 0), convertWith));
         } else if (rawType == List.class) {
-            return Converters.newCollectionConverter(converter(parameter(type, 0)), ConfigUtils.listFactory());
+            return Converters.newCollectionConverter(converter(parameter(type, 0), convertWith), ConfigUtils.listFactory());
         } else if (rawType == Set.class) {
-            return Converters.newCollectionConverter(converter(parameter(type, 0)), ConfigUtils.setFactory());
+            return Converters.newCollectionConverter(converter(parameter(type, 0), convertWith), ConfigUtils.setFactory());
+        } else if (convertWith != null) {
+            return convertWith.value().getDeclaredConstructor().newInstance();
+        } else if (rawType.isEnum()) {
+            return new HyphenateEnumConverter(rawType);
         }
         return config.requireConverter(rawType);
     }
