@@ -285,7 +285,7 @@ public class BuildOutputGenerator {
                     bean.addType(DotName.createSimple(type));
                 }
             }
-            bean.scope(javax.inject.Singleton.class).unremovable().creator(method -> {
+            bean.unremovable().creator(method -> {
                 ResultHandle map = method.readStaticField(FieldDescriptor.of(ArcRecorder.class, "supplierMap", Map.class));
                 ResultHandle supplier = method.invokeInterfaceMethod(
                         MethodDescriptor.ofMethod(Map.class, "get", Object.class, Object.class), map, method.load(identifier));
