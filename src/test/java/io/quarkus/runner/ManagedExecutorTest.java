@@ -2,27 +2,13 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import org.eclipse.microprofile.context.ManagedExecutor;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ManagedContext;
 
-class ManagedExecutorTest {
-
-    @BeforeAll
-    static void start() throws Exception {
-        TestApplication.start(Map.of());
-    }
-
-    @AfterAll
-    static void stop() {
-        TestApplication.stop();
-    }
+class ManagedExecutorTest extends StartedApplicationTest {
 
     @Test
     void runsTasksOnTheQuarkusExecutorWithTheCallersContext() throws Exception {

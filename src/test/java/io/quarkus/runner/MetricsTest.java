@@ -3,23 +3,9 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class MetricsTest {
-
-    @BeforeAll
-    static void start() throws Exception {
-        TestApplication.start(Map.of());
-    }
-
-    @AfterAll
-    static void stop() {
-        TestApplication.stop();
-    }
+class MetricsTest extends StartedApplicationTest {
 
     @Test
     void countsTheRequestsOfTheHttpServer() throws Exception {

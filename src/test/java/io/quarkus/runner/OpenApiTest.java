@@ -4,23 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class OpenApiTest {
-
-    @BeforeAll
-    static void start() throws Exception {
-        TestApplication.start(Map.of());
-    }
-
-    @AfterAll
-    static void stop() {
-        TestApplication.stop();
-    }
+class OpenApiTest extends StartedApplicationTest {
 
     @Test
     void servesTheDocumentOfTheResourcesAndTheUi() throws Exception {

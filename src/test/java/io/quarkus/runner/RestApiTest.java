@@ -7,24 +7,11 @@ import java.io.ByteArrayInputStream;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RestApiTest {
-
-    @BeforeAll
-    static void start() throws Exception {
-        TestApplication.start(Map.of());
-    }
-
-    @AfterAll
-    static void stop() {
-        TestApplication.stop();
-    }
+class RestApiTest extends StartedApplicationTest {
 
     @Test
     void answersJsonFromTheResourceGzipWhenAsked() throws Exception {

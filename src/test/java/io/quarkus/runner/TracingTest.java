@@ -3,10 +3,7 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.opentelemetry.api.common.AttributeKey;
@@ -15,17 +12,7 @@ import io.opentelemetry.sdk.testing.exporter.InMemorySpanExporter;
 import io.opentelemetry.sdk.trace.data.SpanData;
 import io.quarkus.arc.Arc;
 
-class TracingTest {
-
-    @BeforeAll
-    static void start() throws Exception {
-        TestApplication.start(Map.of());
-    }
-
-    @AfterAll
-    static void stop() {
-        TestApplication.stop();
-    }
+class TracingTest extends StartedApplicationTest {
 
     @Test
     void theSamplerTracesTheApiAndDropsTheFrameworkAndStaticPaths() throws Exception {
