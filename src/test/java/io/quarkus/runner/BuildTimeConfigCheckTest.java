@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,6 +18,7 @@ class BuildTimeConfigCheckTest {
         System.setProperty("quarkus.http.enable-compression", "true");
         List<String> warnings = TestApplication.captureLog("io.quarkus.runtime.configuration");
         Config.ensureInitialized();
+        assertFalse(Config.HttpBuildTimeConfig.enableCompression);
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(new StartupContext());
         assertTrue(warnings.stream().anyMatch(message -> message.contains("quarkus.http.enable-compression is set to 'true'")
                 && message.contains("build time fixed to 'false'")), warnings::toString);

@@ -23,6 +23,7 @@ import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.annotations.ConfigRoot;
 import io.quarkus.runtime.annotations.ConvertWith;
+import io.quarkus.runtime.configuration.ApplicationPropertiesConfigSourceLoader;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -33,7 +34,8 @@ import io.smallrye.config.SmallRyeConfig;
 /**
  * The configuration roots that the startup tasks and beans read, filled from the application's
  * configuration: application.properties, system properties, environment and the {@code @ConfigItem}
- * defaults. That configuration is registered as the application's MicroProfile config.
+ * defaults; the roots fixed at build time from the packaged application.properties and the defaults
+ * alone. The run-time configuration is registered as the application's MicroProfile config.
  */
 public final class Config {
 
@@ -71,6 +73,8 @@ public final class Config {
 
     private static volatile boolean initialized;
     private static SmallRyeConfig config;
+    private static SmallRyeConfig runTimeConfig;
+    private static SmallRyeConfig buildTimeConfig;
     private static List<String> propertyNames;
     private static final Map<String, String> defaultValues = new HashMap<>();
 
@@ -84,9 +88,9 @@ public final class Config {
         if (initialized) {
             return;
         }
-        config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
-        propertyNames = new ArrayList<>();
-        config.getPropertyNames().forEach(propertyNames::add);
+        runTimeConfig = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+        // the roots fixed at build time hold what the build saw: the packaged application.properties and the defaults
+        buildTimeConfig = ConfigUtils.emptyConfigBuilder().withSources(new ApplicationPropertiesConfigSourceLoader.InClassPath()).build();
         ConfigurationRuntimeConfig = fill(new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig());
         DataSourcesBuildTimeConfig = fill(new io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig());
         DataSourcesRuntimeConfig = fill(new io.quarkus.datasource.runtime.DataSourcesRuntimeConfig());
@@ -132,6 +136,9 @@ public final class Config {
      */
     static <T> T fill(T root) {
         Class<?> type = root.getClass();
+        config = type.getAnnotation(ConfigRoot.class).phase().isAvailableAtBuild() ? buildTimeConfig : runTimeConfig;
+        propertyNames = new ArrayList<>();
+        config.getPropertyNames().forEach(propertyNames::add);
         String name = type.getAnnotation(ConfigRoot.class).name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
             String simpleName = type.getSimpleName();
