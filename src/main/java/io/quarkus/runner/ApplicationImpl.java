@@ -47,7 +47,6 @@ public class ApplicationImpl extends Application {
                 new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971(),
                 new PrometheusRegistryProcessor$createPrometheusRoute1588723462(),
                 new SmallRyeContextPropagationProcessor$buildStatic1354046047());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
