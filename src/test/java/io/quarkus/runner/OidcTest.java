@@ -19,7 +19,8 @@ class OidcTest {
     static void start() throws Exception {
         provider = OidcProviderStandIn.start(0);
         otherProvider = OidcProviderStandIn.start(0);
-        TestApplication.start(Map.of("quarkus.oidc.tenant-enabled", "true", "quarkus.oidc.auth-server-url", provider.issuer()));
+        TestApplication.start(Map.of("quarkus.oidc.tenant-enabled", "true", "quarkus.oidc.auth-server-url", provider.issuer(),
+                "quarkus.oidc.client-id", "quarkus-server"));
     }
 
     @AfterAll
@@ -35,5 +36,6 @@ class OidcTest {
         assertEquals(200, TestApplication.get("/api/config", "Authorization", "Bearer " + provider.mintToken("alice", 300)).statusCode());
         assertEquals(401, TestApplication.get("/api/config", "Authorization", "Bearer " + provider.mintToken("alice", -300)).statusCode());
         assertEquals(401, TestApplication.get("/api/config", "Authorization", "Bearer " + otherProvider.mintToken("alice", 300)).statusCode());
+        assertEquals(401, TestApplication.get("/api/config", "Authorization", "Bearer not-a-token").statusCode());
     }
 }
