@@ -21,7 +21,8 @@ public class DynamodbProcessor$setupApacheSyncTransport277191447 implements Star
         DynamodbRecorder recorder2 = new DynamodbRecorder(dynamodbConfig1);
         AmazonClientApacheTransportRecorder recorder3 = new AmazonClientApacheTransportRecorder();
         // The sync config goes under proxykey391, a different key from the one the URL-connection
-        // task uses for the same getSyncConfig call.
+        // task uses for the same getSyncConfig call. No transport is configured here: the build fixed
+        // quarkus.dynamodb.sync-client.type to url, so the URL-connection task stores it (proxykey384).
         startupContext.putValue("proxykey391", recorder2.getSyncConfig());
 
     }
