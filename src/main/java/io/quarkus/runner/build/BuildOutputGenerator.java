@@ -192,7 +192,7 @@ public class BuildOutputGenerator {
             generateBeans(output, classLoader, applicationIndex, args[1], List.of());
         } else {
             generateBeans(output, classLoader, applicationIndex, "Default", BEAN_CLASSES);
-            writeOpenApiDocument(output, classLoader, applicationIndex);
+            writeOpenApiDocument(output, applicationIndex);
             copySwaggerUi(output, classLoader);
         }
         try (Stream<Path> files = Files.walk(output)) {
@@ -335,7 +335,7 @@ public class BuildOutputGenerator {
     }
 
     /** The OpenAPI document of the application's JAX-RS resources, under the REST root, where the document service loads it. */
-    static void writeOpenApiDocument(Path output, ClassLoader classLoader, Index applicationIndex) throws IOException {
+    static void writeOpenApiDocument(Path output, Index applicationIndex) throws IOException {
         org.eclipse.microprofile.config.Config applicationConfig = ConfigUtils.configBuilder(false, LaunchMode.NORMAL).build();
         OpenApiConfig config = new OpenApiConfigImpl(applicationConfig);
         OpenAPI scanned = new OpenApiAnnotationScanner(config, applicationIndex).scan();

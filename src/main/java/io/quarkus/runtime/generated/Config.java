@@ -27,6 +27,7 @@ import io.quarkus.runtime.configuration.ApplicationPropertiesConfigSourceLoader;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.util.StringUtil;
 import io.smallrye.common.expression.Expression;
 import io.smallrye.config.Converters;
 import io.smallrye.config.SmallRyeConfig;
@@ -148,7 +149,7 @@ public final class Config {
                     break;
                 }
             }
-            name = dashify(simpleName);
+            name = StringUtil.hyphenate(simpleName);
         }
         fillGroup("quarkus." + name, root);
         return root;
@@ -165,7 +166,7 @@ public final class Config {
                     ConfigItem item = field.getAnnotation(ConfigItem.class);
                     String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
                     String key = name.equals(ConfigItem.PARENT) ? prefix
-                            : prefix + "." + (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
+                            : prefix + "." + (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? StringUtil.hyphenate(field.getName())
                                     : name.equals(ConfigItem.ELEMENT_NAME) ? field.getName() : name);
                     field.setAccessible(true);
                     String defaultValue = item == null ? ConfigItem.NO_DEFAULT : item.defaultValue();
@@ -247,7 +248,7 @@ public final class Config {
                 if (item != null && item.name().equals(ConfigItem.PARENT) && field.getType().isAnnotationPresent(ConfigGroup.class)) {
                     itemNames(field.getType(), names);
                 } else {
-                    names.add(item == null || item.name().startsWith("<<") ? dashify(field.getName()) : item.name());
+                    names.add(item == null || item.name().startsWith("<<") ? StringUtil.hyphenate(field.getName()) : item.name());
                 }
             }
         }
@@ -280,17 +281,5 @@ public final class Config {
 
     private static String quote(String segment) {
         return segment.contains(".") ? "\"" + segment + "\"" : segment;
-    }
-
-    private static String dashify(String name) {
-        StringBuilder result = new StringBuilder();
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (i != 0 && i != name.length() - 1 && Character.isUpperCase(c)) {
-                result.append('-');
-            }
-            result.append(Character.toLowerCase(c));
-        }
-        return result.toString();
     }
 }
