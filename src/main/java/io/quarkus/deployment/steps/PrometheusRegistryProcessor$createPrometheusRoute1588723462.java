@@ -23,27 +23,18 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1588723462 impleme
         // route() and getHandler() are each called twice, and fallbackRoute() and
         // getFallbackHandler() likewise. Every result goes under a separate key. Later tasks read
         // these keys, so renaming a key means updating its readers.
-        Object route1 = recorder.route();
-        context.putValue("proxykey90", route1);
-        Object handler1 = recorder.getHandler();
-        context.putValue("proxykey102", handler1);
-        Object route2 = recorder.route();
-        context.putValue("proxykey105", route2);
-        Object handler2 = recorder.getHandler();
-        context.putValue("proxykey106", handler2);
-        Object fallbackRoute1 = recorder.fallbackRoute();
-        context.putValue("proxykey107", fallbackRoute1);
-        Object fallbackHandler1 = recorder.getFallbackHandler();
-        context.putValue("proxykey109", fallbackHandler1);
-        Object fallbackRoute2 = recorder.fallbackRoute();
-        context.putValue("proxykey110", fallbackRoute2);
-        Object fallbackHandler2 = recorder.getFallbackHandler();
-        context.putValue("proxykey111", fallbackHandler2);
+        context.putValue("proxykey90", recorder.route());
+        context.putValue("proxykey102", recorder.getHandler());
+        context.putValue("proxykey105", recorder.route());
+        context.putValue("proxykey106", recorder.getHandler());
+        context.putValue("proxykey107", recorder.fallbackRoute());
+        context.putValue("proxykey109", recorder.getFallbackHandler());
+        context.putValue("proxykey110", recorder.fallbackRoute());
+        context.putValue("proxykey111", recorder.getFallbackHandler());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

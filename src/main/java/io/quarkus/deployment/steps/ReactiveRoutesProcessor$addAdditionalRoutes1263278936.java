@@ -28,18 +28,13 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         // the build-time HTTP settings.
         RuntimeValue configValue = new RuntimeValue<HttpConfiguration>(httpConfiguration);
         VertxWebRecorder recorder = new VertxWebRecorder(configValue, buildTimeConfig);
-        
-        Object handler;
-        VertxWebRecorder webRecorder = recorder;
         // The handler is named only by this string, so it has to stay in step with the class and
         // method it names.
-        handler = webRecorder.createHandler("org.projectnessie.server.filters.SinglePageAppRoutingFilter_RouteHandler_rerouteUiPaths_65dfb8847db7858fe4e8da74b533b97a50f36651");
-        context.putValue("proxykey409", handler);
+        context.putValue("proxykey409", recorder.createHandler("org.projectnessie.server.filters.SinglePageAppRoutingFilter_RouteHandler_rerouteUiPaths_65dfb8847db7858fe4e8da74b533b97a50f36651"));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

@@ -25,16 +25,11 @@ public class ReactiveRoutesProcessor$replaceDefaultAuthFailureHandler1480218056 
         // Only the build-time config is supplied.
         RuntimeValue configValue = new RuntimeValue<>();
         VertxWebRecorder recorder = new VertxWebRecorder(configValue, buildTimeConfig);
-        
-        Object handler;
-        VertxWebRecorder webRecorder = recorder;
-        handler = webRecorder.addAuthFailureHandler();
-        context.putValue("proxykey61", handler);
+        context.putValue("proxykey61", recorder.addAuthFailureHandler());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

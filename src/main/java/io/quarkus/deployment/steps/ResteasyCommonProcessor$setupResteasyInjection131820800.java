@@ -18,17 +18,11 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
 
     public void deploy_0(StartupContext context, Object[] results) {
         
-        ResteasyInjectorFactoryRecorder recorder = new ResteasyInjectorFactoryRecorder();
-        
-        Object injectorFactory;
-        ResteasyInjectorFactoryRecorder factoryRecorder = recorder;
-        injectorFactory = factoryRecorder.setup();
-        context.putValue("proxykey422", injectorFactory);
+        context.putValue("proxykey422", new ResteasyInjectorFactoryRecorder().setup());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

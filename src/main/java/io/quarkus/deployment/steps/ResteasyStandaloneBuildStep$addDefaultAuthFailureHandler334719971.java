@@ -22,16 +22,11 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
         // The recorder gets an empty RuntimeValue, so no HTTP configuration reaches this step.
         RuntimeValue configValue = new RuntimeValue<>();
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(configValue);
-        
-        Object failureHandler;
-        ResteasyStandaloneRecorder standaloneRecorder = recorder;
-        failureHandler = standaloneRecorder.defaultAuthFailureHandler();
-        context.putValue("proxykey84", failureHandler);
+        context.putValue("proxykey84", recorder.defaultAuthFailureHandler());
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

@@ -34,55 +34,21 @@ public class ResteasyStandaloneBuildStep$boot1036560537 implements StartupTask {
         // object.
         vertxConfig.responseBufferSize = 0x1FFF;
         
-        Object supplierValue;
-        ResteasyVertxConfig requestConfig = vertxConfig;
         // Both values have to be stored by earlier startup tasks before this one runs. The casts
         // expect a Supplier and an Executor.
-        supplierValue = context.getValue("proxykey88");
-        Supplier supplier = (Supplier)supplierValue;
+        context.putValue("proxykey424", recorder.vertxRequestHandler((Supplier) context.getValue("proxykey88"), (Executor) context.getValue("proxykey74"), vertxConfig));
         
-        Object executorValue;
-        Supplier requestSupplier = supplier;
-        executorValue = context.getValue("proxykey74");
-        Executor requestExecutor = (Executor)executorValue;
-        
-        
-        Object requestHandler;
-        ResteasyStandaloneRecorder requestRecorder = recorder;
-        requestHandler = requestRecorder.vertxRequestHandler(requestSupplier, requestExecutor, requestConfig);
-        context.putValue("proxykey424", requestHandler);
-        
-        ResteasyVertxConfig failureConfig = vertxConfig;
-        
-        Object failureSupplierValue;
         // The same two keys are read again for the failure handler, so both handlers end up with
         // the same supplier and executor.
-        failureSupplierValue = context.getValue("proxykey88");
-        Supplier failureSupplierSource = (Supplier)failureSupplierValue;
+        context.putValue("proxykey425", recorder.vertxFailureHandler((Supplier) context.getValue("proxykey88"), (Executor) context.getValue("proxykey74"), vertxConfig, true, true, true, true));
         
-        Object failureExecutorValue;
-        Supplier failureSupplier = failureSupplierSource;
-        failureExecutorValue = context.getValue("proxykey74");
-        Executor failureExecutor = (Executor)failureExecutorValue;
-        
-        
-        Object failureHandler;
-        ResteasyStandaloneRecorder failureRecorder = recorder;
-        failureHandler = failureRecorder.vertxFailureHandler(failureSupplier, failureExecutor, failureConfig, true, true, true, true);
-        context.putValue("proxykey425", failureHandler);
-        
-        Object shutdownValue;
-        shutdownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-        ShutdownContext shutdownContext = (ShutdownContext)shutdownValue;
-        ResteasyStandaloneRecorder startRecorder = recorder;
         // start runs last, after both handlers are in the context. It gets the ShutdownContext
         // stored under that class name.
-        startRecorder.start(shutdownContext, false);
+        recorder.start((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), false);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

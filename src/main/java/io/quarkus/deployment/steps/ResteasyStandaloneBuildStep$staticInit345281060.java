@@ -55,8 +55,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         
         // The capacity of 8 matches the eight names added below. A longer list still grows on its
         // own, so this number only sizes the initial array.
-        List scannedResourceClasses = new ArrayList(8);
-        List resourceList = scannedResourceClasses;
+        List resourceList = new ArrayList(8);
         // Resource classes are given by fully qualified name. Renaming any of these classes must
         // be matched here.
         resourceList.add("org.projectnessie.services.rest.RestRefLogResource");
@@ -89,8 +88,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         deployment.setAddCharset(true);
         
         // The capacity of 49 equals the number of provider names added next.
-        List providerClasses = new ArrayList(49);
-        List providerList = providerClasses;
+        List providerList = new ArrayList(49);
         // This list mixes the application's exception mappers and parameter converters with
         // RESTEasy, Jackson and Quarkus providers. All are given by class name, so each string
         // must track its class.
@@ -177,8 +175,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

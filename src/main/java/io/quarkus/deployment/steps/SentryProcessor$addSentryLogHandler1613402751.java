@@ -19,17 +19,13 @@ public class SentryProcessor$addSentryLogHandler1613402751 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] results) {
         
-        Object handlerValue;
-        SentryHandlerValueFactory factory = new SentryHandlerValueFactory();
         // The handler value is built directly from the Sentry config object, and no recorder is
         // involved.
-        handlerValue = factory.create(Config.SentryConfig_2);
-        context.putValue("proxykey46", handlerValue);
+        context.putValue("proxykey46", new SentryHandlerValueFactory().create(Config.SentryConfig_2));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }

@@ -23,35 +23,17 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         
-        SmallRyeContextPropagationRecorder runtimeRecorder = recorder;
-        
-        Object executorValue;
         // This is the same key the RESTEasy boot step reads as an Executor. Here the value must
         // also be an ExecutorService, or the cast fails.
-        executorValue = context.getValue("proxykey74");
-        ExecutorService executor = (ExecutorService)executorValue;
-        
-        Object shutdownValue;
-        shutdownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-        ShutdownContext shutdownContext = (ShutdownContext)shutdownValue;
         // Runtime configuration happens before the managed executor is created, and both get the
         // executor stored under proxykey74.
-        runtimeRecorder.configureRuntime(executor, shutdownContext);
+        recorder.configureRuntime((ExecutorService) context.getValue("proxykey74"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         
-        Object managedExecutorSource;
-        managedExecutorSource = context.getValue("proxykey74");
-        ExecutorService managedExecutorService = (ExecutorService)managedExecutorSource;
-        
-        
-        Object managedExecutor;
-        SmallRyeContextPropagationRecorder executorRecorder = recorder;
-        managedExecutor = executorRecorder.initializeManagedExecutor(managedExecutorService);
-        context.putValue("proxykey96", managedExecutor);
+        context.putValue("proxykey96", recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey74")));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] results = new Object[0];
-        return results;
+        return new Object[]{};
     }
 
 }
