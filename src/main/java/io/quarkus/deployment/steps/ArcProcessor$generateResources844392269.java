@@ -30,11 +30,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
             // The list holds exactly one element, the proxykey379 value, so its capacity is 1.
             List<Object> list3 = new ArrayList<>(1);
-            Object[] values = new Object[]{startupContext.getValue("proxykey379")};
-            for (int i = 0, len = values.length; i < len; ++i) {
-                Object element = values[i];
-                list3.add(element);
-            }
+            list3.add(startupContext.getValue("proxykey379"));
             startupContext.putValue("proxykey413", recorder1.initBeanContainer((ArcContainer) startupContext.getValue("proxykey411"), (List) list3));
 
         } catch (Throwable e) {

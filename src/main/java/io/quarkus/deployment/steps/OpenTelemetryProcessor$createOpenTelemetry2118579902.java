@@ -28,12 +28,9 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
         openTelemetry3.enabled = true;
         List<String> list4 = new ArrayList<>(2);
         // Order is kept: tracecontext first, then baggage. The list capacity of 2 matches the
-        // array.
-        String[] propagators = new String[]{"tracecontext", "baggage"};
-        for (int i = 0, len = propagators.length; i < len; ++i) {
-            String propagator = propagators[i];
-            list4.add(propagator);
-        }
+        // two entries.
+        list4.add("tracecontext");
+        list4.add("baggage");
         openTelemetry3.propagators = list4;
         TracerConfig tracer7 = new TracerConfig();
         // Optional.ofNullable(true) always yields a present Optional, so tracing is set explicitly

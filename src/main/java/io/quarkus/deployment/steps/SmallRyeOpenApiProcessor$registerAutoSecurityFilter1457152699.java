@@ -25,8 +25,8 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 imple
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration_2;
-        OpenApiRecorder openApiRecorder = (OpenApiRecorder) new OpenApiRecorder(new RuntimeValue(httpConfiguration));
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        OpenApiRecorder openApiRecorder = new OpenApiRecorder(new RuntimeValue(httpConfiguration));
         // SyntheticBeansProcessor.initRuntime reads proxykey131 as its OASFilter supplier, so this
         // task must run first and the key must stay the same.
         startupContext.putValue("proxykey131", openApiRecorder.autoSecurityFilterSupplier(null));

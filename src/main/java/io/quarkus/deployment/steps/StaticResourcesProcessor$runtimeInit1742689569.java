@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that gives the recorder a fixed set of static resource paths and stores the result
@@ -30,9 +29,9 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
      * The arr argument is always the empty array from $quarkus$createArray and is not read.
      */
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration_2;
-        HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        StaticResourcesRecorder staticResourcesRecorder = (StaticResourcesRecorder) new StaticResourcesRecorder(new RuntimeValue(httpConfiguration), httpBuildTimeConfig);
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        StaticResourcesRecorder staticResourcesRecorder = new StaticResourcesRecorder(new RuntimeValue(httpConfiguration), httpBuildTimeConfig);
         // This is a HashSet, so the order of the adds below has no effect and a repeated path
         // would be kept once; 44 distinct paths are added.
         HashSet setOf = new HashSet();
@@ -82,7 +81,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         setOf.add("/branchIcon.svg");
         // The same 44 paths are passed as a list to setupSampler in TracerProcessor.setupTracer,
         // so a path added or removed here is changed there as well.
-        startupContext.putValue("proxykey430", staticResourcesRecorder.start((Set) setOf));
+        startupContext.putValue("proxykey430", staticResourcesRecorder.start(setOf));
     }
 
     public Object[] $quarkus$createArray() {

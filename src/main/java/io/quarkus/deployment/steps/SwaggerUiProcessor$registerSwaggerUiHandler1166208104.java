@@ -9,7 +9,6 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.vertx.http.runtime.devmode.FileSystemStaticHandler;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that builds the Swagger UI handler for /q/swagger-ui and stores it under
@@ -27,20 +26,20 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1166208104 implements St
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        SwaggerUiRecorder swaggerUiRecorder = (SwaggerUiRecorder) new SwaggerUiRecorder();
+        SwaggerUiRecorder swaggerUiRecorder = new SwaggerUiRecorder();
         // Capacity 1, because exactly one web root configuration is added.
         ArrayList list = new ArrayList(1);
         FileSystemStaticHandler.StaticWebRootConfiguration staticWebRootConfiguration = new FileSystemStaticHandler.StaticWebRootConfiguration();
         // This is the same resource path as the first argument to handler below, so the two
         // strings change together.
-        staticWebRootConfiguration.setFileSystem((String) "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
-        staticWebRootConfiguration.setWebRoot((String) "");
+        staticWebRootConfiguration.setFileSystem("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
+        staticWebRootConfiguration.setWebRoot("");
         list.add(staticWebRootConfiguration);
-        SwaggerUiRuntimeConfig swaggerUiRuntimeConfig = (SwaggerUiRuntimeConfig) Config.SwaggerUiRuntimeConfig_2;
+        SwaggerUiRuntimeConfig swaggerUiRuntimeConfig = Config.SwaggerUiRuntimeConfig_2;
         // Read as Object and cast at the call; a stored value of another type fails there with
         // ClassCastException.
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        startupContext.putValue("proxykey121", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", (List) list, (SwaggerUiRuntimeConfig) swaggerUiRuntimeConfig, (ShutdownContext) shutdownContext));
+        startupContext.putValue("proxykey121", swaggerUiRecorder.handler("META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui", "/q/swagger-ui", list, swaggerUiRuntimeConfig, (ShutdownContext) shutdownContext));
     }
 
     public Object[] $quarkus$createArray() {

@@ -24,7 +24,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ArcRecorder arcRecorder = (ArcRecorder) new ArcRecorder();
+        ArcRecorder arcRecorder = new ArcRecorder();
         // Keys 403 to 406 are written before the map is filled, because each of them is read back
         // below.
         startupContext.putValue("proxykey403", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey80")));

@@ -23,7 +23,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ArcRecorder arcRecorder = (ArcRecorder) new ArcRecorder();
+        ArcRecorder arcRecorder = new ArcRecorder();
         // proxykey401 is written here from proxykey50 before the map below reads it back.
         startupContext.putValue("proxykey401", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey50")));
         HashMap hashMap = new HashMap();

@@ -23,7 +23,7 @@ public class TracerProcessor$createTracerProvider1787077397 implements StartupTa
     public void deploy_0(StartupContext startupContext, Object[] arr) {
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The three strings are literal values and are not read from configuration at startup.
-        startupContext.putValue("proxykey417", ((TracerRecorder) new TracerRecorder()).createTracerProvider((String) "2.16.3.Final", (String) "Nessie", (String) "0.50.0", (ShutdownContext) shutdownContext));
+        startupContext.putValue("proxykey417", new TracerRecorder().createTracerProvider("2.16.3.Final", "Nessie", "0.50.0", shutdownContext));
     }
 
     public Object[] $quarkus$createArray() {

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task that sets up tracer resources and then the sampler, which is given two path lists.
@@ -24,10 +23,10 @@ public class TracerProcessor$setupTracer738683979 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        TracerRecorder tracerRecorder = (TracerRecorder) new TracerRecorder();
-        TracerRuntimeConfig tracerRuntimeConfig = (TracerRuntimeConfig) Config.TracerRuntimeConfig;
+        TracerRecorder tracerRecorder = new TracerRecorder();
+        TracerRuntimeConfig tracerRuntimeConfig = Config.TracerRuntimeConfig;
         // Resources are set up before the sampler, and both use the same TracerRuntimeConfig.
-        tracerRecorder.setupResources((TracerRuntimeConfig) tracerRuntimeConfig);
+        tracerRecorder.setupResources(tracerRuntimeConfig);
         // Capacity 17 equals the number of entries added below, so the list never grows.
         ArrayList list = new ArrayList(17);
         list.add((Object) "/q/metrics");
@@ -98,7 +97,7 @@ public class TracerProcessor$setupTracer738683979 implements StartupTask {
         list_2.add((Object) "/health-ui/healthui.js");
         // Both lists are built fresh on each call. The first holds the /q endpoint paths and the
         // second the static resource paths.
-        tracerRecorder.setupSampler((TracerRuntimeConfig) tracerRuntimeConfig, (List) list, (List) list_2);
+        tracerRecorder.setupSampler(tracerRuntimeConfig, list, list_2);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,7 +21,7 @@ public class VertxBinderProcessor$build1514299033 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] arr) {
         // VertxCoreProcessor.build puts proxykey63 into its options list, so this task must run
         // before it.
-        startupContext.putValue("proxykey63", ((VertxMeterBinderRecorder) new VertxMeterBinderRecorder()).setVertxMetricsOptions());
+        startupContext.putValue("proxykey63", new VertxMeterBinderRecorder().setVertxMetricsOptions());
     }
 
     public Object[] $quarkus$createArray() {

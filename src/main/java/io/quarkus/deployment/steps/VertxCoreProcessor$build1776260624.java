@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -27,16 +26,16 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        VertxCoreRecorder vertxCoreRecorder = (VertxCoreRecorder) new VertxCoreRecorder();
-        VertxConfiguration vertxConfiguration = (VertxConfiguration) Config.VertxConfiguration;
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // Capacity 2 for proxykey63 and proxykey65; VertxBinderProcessor.build writes proxykey63.
         ArrayList list = new ArrayList(2);
         list.add(startupContext.getValue("proxykey63"));
         list.add(startupContext.getValue("proxykey65"));
         // The launch mode is fixed to NORMAL and is not read at startup.
-        LaunchMode launchMode = (LaunchMode) LaunchMode.NORMAL;
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        startupContext.putValue("proxykey88", vertxCoreRecorder.configureVertx((VertxConfiguration) vertxConfiguration, (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (List) list, (ExecutorService) startupContext.getValue("proxykey74")));
+        startupContext.putValue("proxykey88", vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext) shutdownContext, list, (ExecutorService) startupContext.getValue("proxykey74")));
         // SyntheticBeansProcessor.initRuntime reads keys 88, 91 and 92 when it registers beans.
         startupContext.putValue("proxykey91", vertxCoreRecorder.mainSupplier());
         startupContext.putValue("proxykey92", vertxCoreRecorder.bossSupplier());

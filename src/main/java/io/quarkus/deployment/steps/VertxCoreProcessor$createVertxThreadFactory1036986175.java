@@ -21,7 +21,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
         // The launch mode is a fixed constant and is not read from configuration.
-        startupContext.putValue("proxykey69", ((VertxCoreRecorder) new VertxCoreRecorder()).createThreadFactory((LaunchMode) LaunchMode.NORMAL));
+        startupContext.putValue("proxykey69", new VertxCoreRecorder().createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {
