@@ -18,24 +18,24 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        AgroalRecorder recorder1 = new AgroalRecorder();
-        DataSourceSupport dataSourceSupport2 = new DataSourceSupport();
-        dataSourceSupport2.disableSslSupport = false;
-        dataSourceSupport2.mpMetricsPresent = true;
+        AgroalRecorder recorder = new AgroalRecorder();
+        DataSourceSupport dataSourceSupport = new DataSourceSupport();
+        dataSourceSupport.disableSslSupport = false;
+        dataSourceSupport.mpMetricsPresent = true;
         // Entries are keyed by data-source name. The key "<default>" must equal
-        // entry4.dataSourceName, and this single entry is the only one with isDefault set.
-        Map<String, DataSourceSupport.Entry> map3 = new HashMap<>();
-        DataSourceSupport.Entry entry4 = new DataSourceSupport.Entry();
-        entry4.dataSourceName = "<default>";
-        entry4.resolvedDbKind = "postgresql";
+        // entry.dataSourceName, and this single entry is the only one with isDefault set.
+        Map<String, DataSourceSupport.Entry> entries = new HashMap<>();
+        DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
+        entry.dataSourceName = "<default>";
+        entry.resolvedDbKind = "postgresql";
         // The driver class belongs with resolvedDbKind "postgresql". Change both together.
-        entry4.resolvedDriverClass = "org.postgresql.Driver";
-        entry4.isDefault = true;
-        map3.put("<default>", entry4);
-        dataSourceSupport2.entries = map3;
+        entry.resolvedDriverClass = "org.postgresql.Driver";
+        entry.isDefault = true;
+        entries.put("<default>", entry);
+        dataSourceSupport.entries = entries;
         // The support object is fully populated before it goes to the recorder and is stored under
         // proxykey67.
-        startupContext.putValue("proxykey67", recorder1.dataSourceSupportSupplier(dataSourceSupport2));
+        startupContext.putValue("proxykey67", recorder.dataSourceSupportSupplier(dataSourceSupport));
 
     }
 

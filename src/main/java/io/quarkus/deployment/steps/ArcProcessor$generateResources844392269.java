@@ -21,17 +21,17 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
         try {
 
-            ArcRecorder recorder1 = new ArcRecorder();
+            ArcRecorder recorder = new ArcRecorder();
             ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             RuntimeValue runtimeValue = (RuntimeValue) startupContext.getValue("proxykey48");
             // initContainer needs the shutdown context and proxykey48 from earlier tasks. Its
             // result is read back from proxykey411 below, so this put must come first.
-            startupContext.putValue("proxykey411", recorder1.initContainer(shutdownContext, runtimeValue));
+            startupContext.putValue("proxykey411", recorder.initContainer(shutdownContext, runtimeValue));
 
             // The list holds exactly one element, the proxykey379 value, so its capacity is 1.
-            List<Object> list3 = new ArrayList<>(1);
-            list3.add(startupContext.getValue("proxykey379"));
-            startupContext.putValue("proxykey413", recorder1.initBeanContainer((ArcContainer) startupContext.getValue("proxykey411"), (List) list3));
+            List<Object> listeners = new ArrayList<>(1);
+            listeners.add(startupContext.getValue("proxykey379"));
+            startupContext.putValue("proxykey413", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey411"), (List) listeners));
 
         } catch (Throwable e) {
             throw rethrow(e);

@@ -1,7 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.amazon.common.runtime.AmazonClientApacheTransportRecorder;
-import io.quarkus.amazon.dynamodb.runtime.DynamodbConfig;
 import io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -17,13 +15,11 @@ public class DynamodbProcessor$setupApacheSyncTransport277191447 implements Star
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        DynamodbConfig dynamodbConfig1 = Config.DynamodbConfig;
-        DynamodbRecorder recorder2 = new DynamodbRecorder(dynamodbConfig1);
-        AmazonClientApacheTransportRecorder recorder3 = new AmazonClientApacheTransportRecorder();
+        DynamodbRecorder dynamodbRecorder = new DynamodbRecorder(Config.DynamodbConfig);
         // The sync config goes under proxykey391, a different key from the one the URL-connection
         // task uses for the same getSyncConfig call. No transport is configured here: the build fixed
         // quarkus.dynamodb.sync-client.type to url, so the URL-connection task stores it (proxykey384).
-        startupContext.putValue("proxykey391", recorder2.getSyncConfig());
+        startupContext.putValue("proxykey391", dynamodbRecorder.getSyncConfig());
 
     }
 

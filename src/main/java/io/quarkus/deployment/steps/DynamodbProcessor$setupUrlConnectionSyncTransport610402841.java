@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.amazon.common.runtime.AmazonClientUrlConnectionTransportRecorder;
-import io.quarkus.amazon.dynamodb.runtime.DynamodbConfig;
 import io.quarkus.amazon.dynamodb.runtime.DynamodbRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
@@ -18,14 +17,13 @@ public class DynamodbProcessor$setupUrlConnectionSyncTransport610402841 implemen
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        DynamodbConfig dynamodbConfig1 = Config.DynamodbConfig;
-        DynamodbRecorder recorder2 = new DynamodbRecorder(dynamodbConfig1);
-        AmazonClientUrlConnectionTransportRecorder recorder3 = new AmazonClientUrlConnectionTransportRecorder();
+        DynamodbRecorder dynamodbRecorder = new DynamodbRecorder(Config.DynamodbConfig);
+        AmazonClientUrlConnectionTransportRecorder transportRecorder = new AmazonClientUrlConnectionTransportRecorder();
         // The sync config must be stored before the next line reads it back from proxykey383.
-        startupContext.putValue("proxykey383", recorder2.getSyncConfig());
+        startupContext.putValue("proxykey383", dynamodbRecorder.getSyncConfig());
         // The transport under proxykey384 is read by the DynamoDB client-builder task, so this
         // task must run first.
-        startupContext.putValue("proxykey384", recorder3.configureSync("dynamodb", (RuntimeValue) startupContext.getValue("proxykey383")));
+        startupContext.putValue("proxykey384", transportRecorder.configureSync("dynamodb", (RuntimeValue) startupContext.getValue("proxykey383")));
 
     }
 

@@ -17,14 +17,14 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        HttpBuildTimeConfig httpBuildTimeConfig1 = Config.HttpBuildTimeConfig;
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         // An empty RuntimeValue is handed to the recorder, and nothing sets it within this task.
-        RuntimeValue runtimeValue2 = new RuntimeValue<>();
-        HttpSecurityRecorder recorder3 = new HttpSecurityRecorder(runtimeValue2, httpBuildTimeConfig1);
-        // Both handlers come from one recorder instance, so they share runtimeValue2 and the
+        RuntimeValue runtimeValue = new RuntimeValue<>();
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(runtimeValue, httpBuildTimeConfig);
+        // Both handlers come from one recorder instance, so they share runtimeValue and the
         // build-time HTTP config.
-        startupContext.putValue("proxykey52", recorder3.authenticationMechanismHandler(true));
-        startupContext.putValue("proxykey85", recorder3.permissionCheckHandler());
+        startupContext.putValue("proxykey52", recorder.authenticationMechanismHandler(true));
+        startupContext.putValue("proxykey85", recorder.permissionCheckHandler());
 
     }
 

@@ -15,11 +15,11 @@ public class InstrumentationProcessor$vertxTracingOptions964961796 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        InstrumentationRecorder recorder1 = new InstrumentationRecorder();
+        InstrumentationRecorder recorder = new InstrumentationRecorder();
         // The tracers must be stored under proxykey55 before the next line reads them back to
         // build the production Vert.x tracing options.
-        startupContext.putValue("proxykey55", recorder1.createTracers());
-        startupContext.putValue("proxykey65", recorder1.getVertxTracingOptionsProd((RuntimeValue) startupContext.getValue("proxykey55")));
+        startupContext.putValue("proxykey55", recorder.createTracers());
+        startupContext.putValue("proxykey65", recorder.getVertxTracingOptionsProd((RuntimeValue) startupContext.getValue("proxykey55")));
 
     }
 

@@ -17,15 +17,14 @@ public class MongoClientProcessor$build872006160 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        MongoClientRecorder recorder1 = new MongoClientRecorder();
-        // list2 stays empty. list3 holds exactly the connection-pool listener stored under
-        // proxykey76 by the metrics task, which must run first.
-        List list2 = new ArrayList<>();
-        List list3 = new ArrayList<>(1);
-        Object connectionPoolListener = startupContext.getValue("proxykey76");
-        list3.add(connectionPoolListener);
+        MongoClientRecorder recorder = new MongoClientRecorder();
+        // bsonDiscriminators stays empty. connectionPoolListeners holds exactly the connection-pool
+        // listener stored under proxykey76 by the metrics task, which must run first.
+        List bsonDiscriminators = new ArrayList<>();
+        List connectionPoolListeners = new ArrayList<>(1);
+        connectionPoolListeners.add(startupContext.getValue("proxykey76"));
         // The false flag is fixed here. The result is stored under proxykey129.
-        startupContext.putValue("proxykey129", recorder1.mongoClientSupportSupplier(list2, list3, false));
+        startupContext.putValue("proxykey129", recorder.mongoClientSupportSupplier(bsonDiscriminators, connectionPoolListeners, false));
 
     }
 

@@ -19,10 +19,10 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        MutinyInfrastructure mutinyInfrastructure1 = new MutinyInfrastructure();
+        MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
         // The executor (proxykey74), shutdown context and context handler (proxykey44) must
         // already be in the context. This call only configures and stores nothing.
-        mutinyInfrastructure1.configureMutinyInfrastructure(
+        mutinyInfrastructure.configureMutinyInfrastructure(
                 (ExecutorService) startupContext.getValue("proxykey74"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 (ContextHandler) startupContext.getValue("proxykey44")

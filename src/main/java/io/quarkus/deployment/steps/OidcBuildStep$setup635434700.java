@@ -19,12 +19,12 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        OidcRecorder recorder1 = new OidcRecorder();
-        OidcConfig oidcConfig2 = Config.OidcConfig;
-        TlsConfig tlsConfig3 = Config.TlsConfig;
+        OidcRecorder recorder = new OidcRecorder();
+        OidcConfig oidcConfig = Config.OidcConfig;
+        TlsConfig tlsConfig = Config.TlsConfig;
         // The proxykey88 value is cast to a raw Supplier and shared with the token-cache and
         // context-storage tasks. The result goes under proxykey104.
-        startupContext.putValue("proxykey104", recorder1.setup(oidcConfig2, (Supplier) startupContext.getValue("proxykey88"), tlsConfig3));
+        startupContext.putValue("proxykey104", recorder.setup(oidcConfig, (Supplier) startupContext.getValue("proxykey88"), tlsConfig));
 
     }
 

@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.opentelemetry.runtime.OpenTelemetryRecorder;
 import io.quarkus.opentelemetry.runtime.config.OpenTelemetryConfig;
 import io.quarkus.opentelemetry.runtime.config.TracerConfig;
-import io.quarkus.opentelemetry.runtime.tracing.intrumentation.InstrumentationRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -22,28 +21,26 @@ public class OpenTelemetryProcessor$createOpenTelemetry2118579902 implements Sta
 
     public void deploy_0(StartupContext startupContext, Object[] arr$) {
 
-        InstrumentationRecorder recorder1 = new InstrumentationRecorder();
-        OpenTelemetryRecorder recorder2 = new OpenTelemetryRecorder();
-        OpenTelemetryConfig openTelemetry3 = new OpenTelemetryConfig();
-        openTelemetry3.enabled = true;
-        List<String> list4 = new ArrayList<>(2);
+        OpenTelemetryRecorder recorder = new OpenTelemetryRecorder();
+        OpenTelemetryConfig openTelemetryConfig = new OpenTelemetryConfig();
+        openTelemetryConfig.enabled = true;
+        List<String> propagators = new ArrayList<>(2);
         // Order is kept: tracecontext first, then baggage. The list capacity of 2 matches the
         // two entries.
-        list4.add("tracecontext");
-        list4.add("baggage");
-        openTelemetry3.propagators = list4;
-        TracerConfig tracer7 = new TracerConfig();
+        propagators.add("tracecontext");
+        propagators.add("baggage");
+        openTelemetryConfig.propagators = propagators;
+        TracerConfig tracerConfig = new TracerConfig();
         // Optional.ofNullable(true) always yields a present Optional, so tracing is set explicitly
         // rather than left empty.
-        tracer7.enabled = Optional.ofNullable(true);
+        tracerConfig.enabled = Optional.ofNullable(true);
         // The exporter config is attached with its default field values; none are set here.
-        TracerConfig.SpanExporterConfig exporter8 = new TracerConfig.SpanExporterConfig();
-        tracer7.exporter = exporter8;
-        openTelemetry3.tracer = tracer7;
+        tracerConfig.exporter = new TracerConfig.SpanExporterConfig();
+        openTelemetryConfig.tracer = tracerConfig;
         // proxykey417 must already be in the context. The context storage is created eagerly only
         // after the OpenTelemetry instance is stored under proxykey420.
-        startupContext.putValue("proxykey420", recorder2.createOpenTelemetry((RuntimeValue) startupContext.getValue("proxykey417"), openTelemetry3));
-        recorder2.eagerlyCreateContextStorage();
+        startupContext.putValue("proxykey420", recorder.createOpenTelemetry((RuntimeValue) startupContext.getValue("proxykey417"), openTelemetryConfig));
+        recorder.eagerlyCreateContextStorage();
 
     }
 
