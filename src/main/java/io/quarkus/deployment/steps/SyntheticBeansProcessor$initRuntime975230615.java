@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that wraps runtime values as suppliers and registers the runtime-init supplier
@@ -31,41 +30,28 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         startupContext.putValue("proxykey404", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey117")));
         startupContext.putValue("proxykey405", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey118")));
         startupContext.putValue("proxykey406", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey399")));
-        HashMap hashMap = new HashMap();
-        Object supplier1 = startupContext.getValue("proxykey406");
-        hashMap.put((Object) "software_amazon_awssdk_services_dynamodb_DynamoDbClientBuilder_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier1);
+        HashMap supplierMap = new HashMap();
+        supplierMap.put("software_amazon_awssdk_services_dynamodb_DynamoDbClientBuilder_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey406"));
         // proxykey88, 91 and 92 come from VertxCoreProcessor.build, and proxykey131 comes from
         // SmallRyeOpenApiProcessor.registerAutoSecurityFilter. Both tasks must run before this
         // one.
-        Object supplier2 = startupContext.getValue("proxykey88");
-        hashMap.put((Object) "io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier2);
-        Object supplier3 = startupContext.getValue("proxykey96");
-        hashMap.put((Object) "io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier3);
-        Object supplier4 = startupContext.getValue("proxykey404");
-        hashMap.put((Object) "io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier4);
+        supplierMap.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey88"));
+        supplierMap.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey96"));
+        supplierMap.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey404"));
         // This is not a proxykey: the raw command line arguments that the startup context holds
         // are registered under the java_lang_Object key.
-        Object supplier5 = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        hashMap.put((Object) "java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", (Object) supplier5);
-        Object supplier6 = startupContext.getValue("proxykey91");
-        hashMap.put((Object) "io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", (Object) supplier6);
-        Object supplier7 = startupContext.getValue("proxykey92");
-        hashMap.put((Object) "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", (Object) supplier7);
-        Object supplier8 = startupContext.getValue("proxykey405");
-        hashMap.put((Object) "io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier8);
-        Object supplier9 = startupContext.getValue("proxykey131");
-        hashMap.put((Object) "org_eclipse_microprofile_openapi_OASFilter_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier9);
-        Object supplier10 = startupContext.getValue("proxykey403");
-        hashMap.put((Object) "io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier10);
-        Object supplier11 = startupContext.getValue("proxykey104");
-        hashMap.put((Object) "io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier11);
-        Object supplier12 = startupContext.getValue("proxykey100");
-        hashMap.put((Object) "io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier12);
-        Object supplier13 = startupContext.getValue("proxykey113");
-        hashMap.put((Object) "io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", (Object) supplier13);
+        supplierMap.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+        supplierMap.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", startupContext.getValue("proxykey91"));
+        supplierMap.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", startupContext.getValue("proxykey92"));
+        supplierMap.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey405"));
+        supplierMap.put("org_eclipse_microprofile_openapi_OASFilter_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey131"));
+        supplierMap.put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey403"));
+        supplierMap.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey104"));
+        supplierMap.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey100"));
+        supplierMap.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", startupContext.getValue("proxykey113"));
         // Thirteen entries are registered. A repeated key would replace the earlier supplier,
         // since HashMap.put overwrites.
-        arcRecorder.initRuntimeSupplierBeans((Map) hashMap);
+        arcRecorder.initRuntimeSupplierBeans(supplierMap);
     }
 
     public Object[] $quarkus$createArray() {

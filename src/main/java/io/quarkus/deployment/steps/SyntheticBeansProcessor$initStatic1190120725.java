@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that registers the static-init supplier beans.
@@ -26,20 +25,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ArcRecorder arcRecorder = new ArcRecorder();
         // proxykey401 is written here from proxykey50 before the map below reads it back.
         startupContext.putValue("proxykey401", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey50")));
-        HashMap hashMap = new HashMap();
-        Object supplier1 = startupContext.getValue("proxykey124");
-        hashMap.put((Object) "io_quarkus_jackson_runtime_JacksonSupport_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier1);
-        Object supplier2 = startupContext.getValue("proxykey129");
-        hashMap.put((Object) "io_quarkus_mongodb_runtime_MongoClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier2);
-        Object supplier3 = startupContext.getValue("proxykey72");
-        hashMap.put((Object) "io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier3);
-        Object supplier4 = startupContext.getValue("proxykey67");
-        hashMap.put((Object) "io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier4);
-        Object supplier5 = startupContext.getValue("proxykey401");
-        hashMap.put((Object) "io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", (Object) supplier5);
+        HashMap supplierMap = new HashMap();
+        supplierMap.put("io_quarkus_jackson_runtime_JacksonSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey124"));
+        supplierMap.put("io_quarkus_mongodb_runtime_MongoClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey129"));
+        supplierMap.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey72"));
+        supplierMap.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey67"));
+        supplierMap.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey401"));
         // The other four keys (124, 129, 72, 67) are only read here, so earlier tasks must already
         // have stored them.
-        arcRecorder.initStaticSupplierBeans((Map) hashMap);
+        arcRecorder.initStaticSupplierBeans(supplierMap);
     }
 
     public Object[] $quarkus$createArray() {
