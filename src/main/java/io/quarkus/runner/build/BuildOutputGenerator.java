@@ -69,7 +69,7 @@ import io.smallrye.openapi.runtime.scanner.OpenApiAnnotationScanner;
  */
 public class BuildOutputGenerator {
 
-    /** The Quarkus runtime beans that the startup tasks, handlers and jobs look up. */
+    /** The Quarkus runtime beans that the startup tasks, the request handlers and the features look up. */
     static final List<String> BEAN_CLASSES = List.of(
             // each request: authentication, permissions, current request and identity
             "io.quarkus.vertx.http.runtime.security.HttpAuthenticator",
